@@ -13,7 +13,8 @@ public class Example {
             Translation[] moves = new Translation[boxes.length];
             double x = parent.x();
             for (int i = 0; i < boxes.length; i++) {
-                moves[i] = new Translation(x - boxes[i].x(), parent.y() + parent.height() - boxes[i].y());
+                double dy = parent.y() + parent.height() - boxes[i].y();
+                moves[i] = new Translation(x - boxes[i].x(), dy);
                 x += boxes[i].width();
             }
             return moves;
